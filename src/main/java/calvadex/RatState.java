@@ -1,0 +1,8 @@
+package calvadex;
+
+/**
+ * SimpleBehaviour only ever reports STATIONARY and MOVING, never FOUND_MINE.
+ */
+public enum RatState {
+	STATIONARY, FOUND_MINE, MOVING
+}

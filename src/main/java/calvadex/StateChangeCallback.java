@@ -1,0 +1,8 @@
+package calvadex;
+
+public interface StateChangeCallback {
+	/**
+	 * SimpleBehaviour never passes the same state twice in a row.
+	 */
+	public void StateChanged(RatState newState);
+}

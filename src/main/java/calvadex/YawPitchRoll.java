@@ -1,0 +1,5 @@
+package calvadex;
+
+public class YawPitchRoll {
+	public float y, p, r;
+}
